@@ -55,22 +55,22 @@ public class EmailActivity extends Activity {
 	}
 	
 	private void initialize() {
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		nxtpage = (TextView) findViewById(R.id.nxtpage);
-		gmail = (Button) findViewById(R.id.gmail);
-		outlook = (Button) findViewById(R.id.outlook);
-		yahoomail = (Button) findViewById(R.id.yahoomail);
-		aol = (Button) findViewById(R.id.aol);
-		icloud = (Button) findViewById(R.id.icloud);
-		clickmail = (Button) findViewById(R.id.clickmail);
-		moosend = (Button) findViewById(R.id.moosend);
-		dotmailer = (Button) findViewById(R.id.dotmailer);
-		freshmail = (Button) findViewById(R.id.freshmail);
-		inboxmarketer = (Button) findViewById(R.id.inboxmarketer);
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		linear5 = findViewById(R.id.linear5);
+		linear6 = findViewById(R.id.linear6);
+		imageview1 = findViewById(R.id.imageview1);
+		nxtpage = findViewById(R.id.nxtpage);
+		gmail = findViewById(R.id.gmail);
+		outlook = findViewById(R.id.outlook);
+		yahoomail = findViewById(R.id.yahoomail);
+		aol = findViewById(R.id.aol);
+		icloud = findViewById(R.id.icloud);
+		clickmail = findViewById(R.id.clickmail);
+		moosend = findViewById(R.id.moosend);
+		dotmailer = findViewById(R.id.dotmailer);
+		freshmail = findViewById(R.id.freshmail);
+		inboxmarketer = findViewById(R.id.inboxmarketer);
 		// Each handler sends an ACTION_VIEW intent with an http URI. If nothing on the device can
 		// view it, startActivity throws ActivityNotFoundException, which is not caught here.
 		gmail.setOnClickListener(new View.OnClickListener() {

@@ -55,19 +55,19 @@ public class MainActivity extends Activity {
 	}
 
 	private void initialize() {
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
-		linear9 = (LinearLayout) findViewById(R.id.linear9);
-		linear10 = (LinearLayout) findViewById(R.id.linear10);
-		linear11 = (LinearLayout) findViewById(R.id.linear11);
-		readm = (TextView) findViewById(R.id.readm);
-		disc = (Button) findViewById(R.id.disc);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		emailservices = (Button) findViewById(R.id.emailservices);
-		music = (Button) findViewById(R.id.music);
-		video = (Button) findViewById(R.id.video);
-		technology = (Button) findViewById(R.id.technology);
-		shopping = (Button) findViewById(R.id.shopping);
-		socialmedia = (Button) findViewById(R.id.socialmedia);
+		linear7 = findViewById(R.id.linear7);
+		linear9 = findViewById(R.id.linear9);
+		linear10 = findViewById(R.id.linear10);
+		linear11 = findViewById(R.id.linear11);
+		readm = findViewById(R.id.readm);
+		disc = findViewById(R.id.disc);
+		textview4 = findViewById(R.id.textview4);
+		emailservices = findViewById(R.id.emailservices);
+		music = findViewById(R.id.music);
+		video = findViewById(R.id.video);
+		technology = findViewById(R.id.technology);
+		shopping = findViewById(R.id.shopping);
+		socialmedia = findViewById(R.id.socialmedia);
 		// Private preferences file opened at startup. Nothing in this class reads or writes it.
 		disclaimer = getSharedPreferences("disclaimer", Activity.MODE_PRIVATE);
 

@@ -20,7 +20,7 @@ public class ReadmeActivity extends Activity {
 	}
 	
 	private void initialize() {
-		textview2 = (TextView) findViewById(R.id.textview2);
+		textview2 = findViewById(R.id.textview2);
 	}
 	
 	private void initializeLogic() {

@@ -36,14 +36,14 @@ public class ShoppingActivity extends Activity {
 	}
 	
 	private void initialize() {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		ebay = (Button) findViewById(R.id.ebay);
-		wish = (Button) findViewById(R.id.wish);
-		amazon = (Button) findViewById(R.id.amazon);
-		myer = (Button) findViewById(R.id.myer);
-		etsy = (Button) findViewById(R.id.etsy);
-		bigw = (Button) findViewById(R.id.bigw);
-		targey = (Button) findViewById(R.id.targey);
+		linear1 = findViewById(R.id.linear1);
+		ebay = findViewById(R.id.ebay);
+		wish = findViewById(R.id.wish);
+		amazon = findViewById(R.id.amazon);
+		myer = findViewById(R.id.myer);
+		etsy = findViewById(R.id.etsy);
+		bigw = findViewById(R.id.bigw);
+		targey = findViewById(R.id.targey);
 		
 		ebay.setOnClickListener(new View.OnClickListener() {
 			

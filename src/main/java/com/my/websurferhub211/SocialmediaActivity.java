@@ -35,13 +35,13 @@ public class SocialmediaActivity extends Activity {
 	}
 	
 	private void initialize() {
-		fb = (Button) findViewById(R.id.fb);
-		twitter = (Button) findViewById(R.id.twitter);
-		gplus = (Button) findViewById(R.id.gplus);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		insta = (Button) findViewById(R.id.insta);
-		pinterest = (Button) findViewById(R.id.pinterest);
-		reddit = (Button) findViewById(R.id.reddit);
+		fb = findViewById(R.id.fb);
+		twitter = findViewById(R.id.twitter);
+		gplus = findViewById(R.id.gplus);
+		linear2 = findViewById(R.id.linear2);
+		insta = findViewById(R.id.insta);
+		pinterest = findViewById(R.id.pinterest);
+		reddit = findViewById(R.id.reddit);
 		
 		fb.setOnClickListener(new View.OnClickListener() {
 			

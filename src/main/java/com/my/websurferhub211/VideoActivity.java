@@ -31,10 +31,10 @@ public class VideoActivity extends Activity {
 	}
 	
 	private void initialize() {
-		youtube = (Button) findViewById(R.id.youtube);
-		netflix = (Button) findViewById(R.id.netflix);
-		dailymotion = (Button) findViewById(R.id.dailymotion);
-		vimeo = (Button) findViewById(R.id.vimeo);
+		youtube = findViewById(R.id.youtube);
+		netflix = findViewById(R.id.netflix);
+		dailymotion = findViewById(R.id.dailymotion);
+		vimeo = findViewById(R.id.vimeo);
 		
 		youtube.setOnClickListener(new View.OnClickListener() {
 			
