@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
 	 * Reused by every handler. setClass replaces the target each time, so only the most recent
 	 * click decides where it goes.
 	 */
-	private Intent Next = new Intent();
+	private Intent next = new Intent();
 	private SharedPreferences disclaimer;
 
 	@Override
@@ -76,47 +76,47 @@ public class MainActivity extends Activity {
 			public void onClick(View _view) {
 				// The application context is enough here, because setClass only needs the package
 				// to build the component name.
-				Next.setClass(getApplicationContext(), EmailActivity.class);
+				next.setClass(getApplicationContext(), EmailActivity.class);
 				// The toast is shown before the new screen starts and stays visible over it for
 				// its short duration.
 				showMessage("Email");
-				startActivity(Next);
+				startActivity(next);
 			}
 		});
 
 		music.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View _view) {
-				Next.setClass(getApplicationContext(), MusicActivity.class);
+				next.setClass(getApplicationContext(), MusicActivity.class);
 				showMessage("Music");
-				startActivity(Next);
+				startActivity(next);
 			}
 		});
 
 		video.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View _view) {
-				Next.setClass(getApplicationContext(), VideoActivity.class);
+				next.setClass(getApplicationContext(), VideoActivity.class);
 				showMessage("Video");
-				startActivity(Next);
+				startActivity(next);
 			}
 		});
 
 		technology.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View _view) {
-				Next.setClass(getApplicationContext(), TechnologyActivity.class);
+				next.setClass(getApplicationContext(), TechnologyActivity.class);
 				showMessage("Technology");
-				startActivity(Next);
+				startActivity(next);
 			}
 		});
 
 		shopping.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View _view) {
-				Next.setClass(getApplicationContext(), ShoppingActivity.class);
+				next.setClass(getApplicationContext(), ShoppingActivity.class);
 				showMessage("Shopping ");
-				startActivity(Next);
+				startActivity(next);
 			}
 		});
 
@@ -125,25 +125,25 @@ public class MainActivity extends Activity {
 		readm.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View _view) {
-				Next.setClass(getApplicationContext(), ReadmeActivity.class);
-				startActivity(Next);
+				next.setClass(getApplicationContext(), ReadmeActivity.class);
+				startActivity(next);
 			}
 		});
 
 		disc.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View _view) {
-				Next.setClass(getApplicationContext(), DiscActivity.class);
-				startActivity(Next);
+				next.setClass(getApplicationContext(), DiscActivity.class);
+				startActivity(next);
 			}
 		});
 
 		socialmedia.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View _view) {
-				Next.setClass(getApplicationContext(), SocialmediaActivity.class);
+				next.setClass(getApplicationContext(), SocialmediaActivity.class);
 				showMessage("Social Media");
-				startActivity(Next);
+				startActivity(next);
 			}
 		});
 	}
